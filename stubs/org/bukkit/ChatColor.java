@@ -1,0 +1,6 @@
+package org.bukkit;
+
+// Stand-in for the Bukkit API.
+public enum ChatColor {
+	BLUE, GOLD, GREEN, BOLD
+}
