@@ -86,7 +86,6 @@ public class Main extends JavaPlugin{
 			}
 			
 			
-	// Bukkit prints the command's usage text whenever false is returned.
-	return false;
+	return true;
 	}
 	}
