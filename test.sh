@@ -1,4 +1,3 @@
-# The jobs, run through the stand-in server as the README starts it.
 set -e
 mvn -q package
 check() {
@@ -14,4 +13,5 @@ grep -q "BossVersion1.0Has Been Enabled!" target/log
 check "You do not have Permission!" - bs
 check "BLUEPlugin made By SampleMaker www.channel.example/samplemaker" - bs info
 check "" - bs INFO
+check "" console bs
 echo passed

@@ -2,11 +2,12 @@ package org.bukkit;
 
 import java.util.Arrays;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
-// Stand-in for the server: java org.bukkit.Server <permission or -> <command> [arguments]
+// Stand-in for the server: java org.bukkit.Server <permission, - or console> <command> [arguments]
 public class Server {
 	public static void main(String[] args) throws Exception {
 		PluginDescriptionFile description = new PluginDescriptionFile();
@@ -16,7 +17,7 @@ public class Server {
 		plugin.onEnable();
 		Player player = new Player(args[0]);
 		Command command = new Command(args[1]);
-		if (!plugin.onCommand(player, command, args[1], Arrays.copyOfRange(args, 2, args.length))) {
+		if (!plugin.onCommand(args[0].equals("console") ? new CommandSender() {} : player, command, args[1], Arrays.copyOfRange(args, 2, args.length))) {
 			player.sendMessage("/" + command.getName());
 		}
 		plugin.onDisable();

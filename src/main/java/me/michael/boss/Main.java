@@ -33,6 +33,9 @@ public class Main extends JavaPlugin{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
 		
+		if (!(sender instanceof Player)) {
+			return true;
+		}
 		Player player = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("bs")) {
 		// With no arguments the sword is given; any argument other than the exact, case-sensitive
