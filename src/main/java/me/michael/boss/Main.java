@@ -43,7 +43,6 @@ public class Main extends JavaPlugin{
 		if (args.length == 0) {
 				
 			if (player.hasPermission("bs.sword")) {
-			Player p = (Player) sender;
 			PlayerInventory pi = player.getInventory();
 			
 			ItemStack sword = new ItemStack (Material.DIAMOND_SWORD, 1);
@@ -76,7 +75,7 @@ public class Main extends JavaPlugin{
 			
 			
 			pi.addItem(sword);
-			p.playSound(p.getLocation(), Sound.ANVIL_LAND, 2.0f, 1.0f);
+			player.playSound(player.getLocation(), Sound.ANVIL_LAND, 2.0f, 1.0f);
 		
 			player.sendMessage(ChatColor.GOLD + "Here is your AMAZING Sword");
 				} else {
